@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.nineoldandroids.view.ViewHelper;
+
 /**
  * Slides the send button up by its own height and grows the list's bottom padding to match, so the
  * last row stays visible above it.
@@ -28,7 +30,7 @@ final class SendButtonAnimationListener
     // The height is 0 until the button has been laid out. This frame therefore skips interpolation
     // and the padding update.
     if (margin == 0) {
-      com.a.a.a_2.a(button, 10000);
+      ViewHelper.setTranslationY(button, 10000);
       return;
     }
     float start = margin;
@@ -37,7 +39,7 @@ final class SendButtonAnimationListener
     // Example: height 120 and animated value 0.25 give y = 120 + round(0.25 * -120) = 90, and the
     // padding becomes the margins plus 30.
     float y = start + Math.round(currentValue * (end - start));
-    com.a.a.a_2.a(button, y);
+    ViewHelper.setTranslationY(button, y);
 
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
     int listViewPadding = params.topMargin + params.bottomMargin;
@@ -50,7 +52,7 @@ final class SendButtonAnimationListener
   @Override
   public void onAnimationEnd(final Animator animator) {
     button.setVisibility(View.VISIBLE);
-    com.a.a.a_2.a(button, 0);
+    ViewHelper.setTranslationY(button, 0);
 
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
     int listViewPadding = params.topMargin + params.bottomMargin;

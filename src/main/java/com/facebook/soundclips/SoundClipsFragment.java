@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,10 +58,10 @@ public final class SoundClipsFragment extends Fragment {
   public void onActivityCreated(final Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
 
-    android.support.v7.app.d activity = (android.support.v7.app.d) getActivity();
-    android.support.v7.app.a_2 actionBar = activity.c().b();
-    actionBar.a(true);
-    actionBar.a(category.title);
+    AppCompatActivity activity = (AppCompatActivity) getActivity();
+    ActionBar actionBar = activity.getDelegate().getSupportActionBar();
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setTitle(category.title);
   }
 
   @Override

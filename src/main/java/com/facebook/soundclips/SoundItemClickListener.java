@@ -54,6 +54,7 @@ final class SoundItemClickListener implements AdapterView.OnItemClickListener {
       fragment.buttonAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
       fragment.buttonAnimator.setDuration(200);
       fragment.buttonAnimator.addUpdateListener(fragment.animationListener);
+      fragment.buttonAnimator.addListener(fragment.animationListener);
       fragment.buttonAnimator.start();
     }
 
