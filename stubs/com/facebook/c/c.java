@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class c {
-  static final String PACKAGE = "com.facebook.orca";
+  private static final String PACKAGE = "com.facebook.orca";
   // One protocol version a row, in the first column.
   private static final Uri VERSIONS_URI = Uri.parse("content://" + PACKAGE + ".versions");
 
