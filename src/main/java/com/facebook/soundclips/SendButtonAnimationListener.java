@@ -26,14 +26,14 @@ final class SendButtonAnimationListener
 
   @Override
   public void onAnimationUpdate(final ValueAnimator animation) {
-    int margin = button.getHeight();
+    int buttonHeight = button.getHeight();
     // The height is 0 until the button has been laid out. This frame therefore skips interpolation
     // and the padding update.
-    if (margin == 0) {
+    if (buttonHeight == 0) {
       ViewHelper.setTranslationY(button, 10000);
       return;
     }
-    float start = margin;
+    float start = buttonHeight;
     float end = 0;
     float currentValue = (Float) animation.getAnimatedValue();
     // Example: height 120 and animated value 0.25 give y = 120 + round(0.25 * -120) = 90, and the
@@ -43,7 +43,7 @@ final class SendButtonAnimationListener
 
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
     int listViewPadding = params.topMargin + params.bottomMargin;
-    listView.setPadding(0, 0, 0, (int) (listViewPadding + (margin - y)));
+    listView.setPadding(0, 0, 0, (int) (listViewPadding + (buttonHeight - y)));
     // The send button overlays the list view, so the list's bottom padding grows with the part
     // of the button that has slid in, keeping the last item from being hidden.
 
@@ -56,6 +56,6 @@ final class SendButtonAnimationListener
 
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
     int listViewPadding = params.topMargin + params.bottomMargin;
-    listView.setPadding(0, 0, 0, (int) (listViewPadding + button.getHeight()));
+    listView.setPadding(0, 0, 0, listViewPadding + button.getHeight());
   }
 }
