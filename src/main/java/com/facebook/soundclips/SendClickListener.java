@@ -32,12 +32,12 @@ final class SendClickListener implements View.OnClickListener {
   public void onClick(final View v) {
     // Relies on a selection: the button is made visible only after selectedIndex is set to a row.
     SoundClip clip = adapter.getSound(fragment.selectedIndex);
-    Uri soundUri = Uri.parse(("android.resource://"
+    Uri soundUri = Uri.parse("android.resource://"
         + fragment.getActivity().getResources().getResourcePackageName(clip.rawResId)
         + '/'
         + fragment.getActivity().getResources().getResourceTypeName(clip.rawResId)
         + '/'
-        + fragment.getActivity().getResources().getResourceEntryName(clip.rawResId)));
+        + fragment.getActivity().getResources().getResourceEntryName(clip.rawResId));
 
     Map<String, String> parameters = new HashMap<>();
     parameters.put("sound", clip.name());
