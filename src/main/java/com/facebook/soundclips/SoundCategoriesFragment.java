@@ -20,7 +20,7 @@ public final class SoundCategoriesFragment extends Fragment {
   public void onActivityCreated(final Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
 
-    ActionBar actionBar = ((AppCompatActivity) getActivity()).getDelegate().getSupportActionBar();
+    ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(false);
     actionBar.setTitle(R.string.app_name);
   }

@@ -59,7 +59,7 @@ public final class SoundClipsFragment extends Fragment {
     super.onActivityCreated(savedInstanceState);
 
     AppCompatActivity activity = (AppCompatActivity) getActivity();
-    ActionBar actionBar = activity.getDelegate().getSupportActionBar();
+    ActionBar actionBar = activity.getSupportActionBar();
     actionBar.setDisplayHomeAsUpEnabled(true);
     actionBar.setTitle(category.title);
   }
