@@ -210,10 +210,6 @@ public enum SoundClip {
   SCIFI(R.string.scifi, R.raw.scifi),
   SHORTMETALSTINGER(R.string.shortmetalstinger, R.raw.shortmetalstinger),
   TIMPANI(R.string.timpani, R.raw.timpani),
-  /**
-   * The semicolon ends the constant list. Fields and the constructor must follow it, as the Java
-   * grammar requires for enums.
-   */
   TROMBONEWAH(R.string.trombonewah, R.raw.trombonewah);
 
   // String resource id of the sound clip's display name
@@ -222,8 +218,6 @@ public enum SoundClip {
   public int rawResId;
 
   /**
-   * Runs once for each constant when the enum class is first initialised. Enum constructors are
-   * private whether or not the keyword is written, so no other code can create a new SoundClip.
    * The ids are generated Android resource ints and can differ between builds. To save a choice
    * across app versions, store the constant's name() rather than these ints.
    */
